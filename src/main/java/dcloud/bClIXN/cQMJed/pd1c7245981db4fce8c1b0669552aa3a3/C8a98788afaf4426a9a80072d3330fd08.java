@@ -14,1408 +14,1057 @@ public class C8a98788afaf4426a9a80072d3330fd08 {
  * their leading characters. They are listed in ascending order of the hex part of their names.
  */
 public String get004ba25ebb0a4cdf9a321ee09da6106d(){
-    String tag = "QG5tjVa7CyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "QG5tjVa7CyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0114049786f449488f053171efa3feb7(){
-    String tag = "WbJzxjp7FortC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WbJzxjp7FortC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0221325f18634b6db98e805d1471b350(){
-    String tag = "VKTNMgCvQZrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "VKTNMgCvQZrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get027838a860684ae6b04f9817cd8bf7a3(){
-    String tag = "YGnkr4KEl7rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "YGnkr4KEl7rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get02d21e0a67f94c65b201e095455649b3(){
-    String tag = "SLqbgWzI40rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SLqbgWzI40rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get032b2fd89407425a8cd3177a7bcbca84(){
-    String tag = "zUe4SJC2wUrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zUe4SJC2wUrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get047e48dd0b9a422ba2aaf3ccab515f74(){
-    String tag = "ATqEaN5SoVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ATqEaN5SoVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get05889811d1a248059fc9e6cf5c0de3a0(){
-    String tag = "6sHD2LZEDbrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "6sHD2LZEDbrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get06b03e90422b4815a52d67c01fddfab7(){
-    String tag = "4vwoxDbjpartC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "4vwoxDbjpartC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get06d50553c97e436385196b5a4b625722(){
-    String tag = "vMD0FkFl6RrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vMD0FkFl6RrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get07c6e00882744784940495a69a3559a1(){
-    String tag = "0dE6sTQwEurtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "0dE6sTQwEurtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0aa94e07402640e0b779f55daa1cc592(){
-    String tag = "WQExV68ORTrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WQExV68ORTrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0b2ca839e010428681755df1b85aa46f(){
-    String tag = "CD6s8sddYQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CD6s8sddYQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0d659efd8af7442d8e44c33ee94acc2c(){
-    String tag = "HmO59822KUrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "HmO59822KUrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get0dd2a385f216481ba33948a4ab7838d6(){
-    String tag = "gvm47kGtQErtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "gvm47kGtQErtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get107ba94c7b344c7db347947d8e2a2339(){
-    String tag = "5o7y4QMKJFrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "5o7y4QMKJFrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get10e3bac35d944b0583afd221181e3a97(){
-    String tag = "ch470tYxjprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ch470tYxjprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get10e703706ad34284be9edd7f5eeb2c33(){
-    String tag = "4kkDEkrbD1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "4kkDEkrbD1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get10fc988c50e6490a82839d3f4097e2df(){
-    String tag = "HLIZNeZtLNrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "HLIZNeZtLNrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get120204ad00f041d08fce048b39ebab6b(){
-    String tag = "US6BbL10jArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "US6BbL10jArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1277af8567e4477e91eb308f08512e34(){
-    String tag = "KsxfQll0ZSrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KsxfQll0ZSrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get12a59c05fa584e8a906a3b5634b1cd6c(){
-    String tag = "zhJ2O7fZyPrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zhJ2O7fZyPrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get12e192e6b15a4c5294479271465f656a(){
-    String tag = "v2MGnKxiINrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "v2MGnKxiINrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get136ec576f48f47fc8d47f29b0d1c5eef(){
-    String tag = "st0J1L9vIDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "st0J1L9vIDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get139d327868884123918d9dac2c2c7a15(){
-    String tag = "qqQPReysJPrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qqQPReysJPrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get14724fac8d9345f5a63a66f5bcbdc256(){
-    String tag = "SghmQajLuyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SghmQajLuyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get153e96d97ccf4e3c8e281e5b7a8bd913(){
-    String tag = "eM0VTIjcpKrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "eM0VTIjcpKrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1582e8142591480da7ff51d9325a2457(){
-    String tag = "CAyDzGSPdCrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CAyDzGSPdCrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1631c42c095f4ce9aa99ba809df33c06(){
-    String tag = "3aHKgYc3yMrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "3aHKgYc3yMrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get16ca2fe65db746d6bf7cedee9b1dffdb(){
-    String tag = "01eyCo1Z8OrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "01eyCo1Z8OrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get17527885e6624152824c99982fa5c182(){
-    String tag = "xUsrGaFfK0rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xUsrGaFfK0rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get178ace6e4c5f4a33ac00846b6588ef16(){
-    String tag = "urSGO3xCC8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "urSGO3xCC8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get19cf348266b74319b4b690004d255cad(){
-    String tag = "pJr1006JZTrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "pJr1006JZTrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1a964c476a7d4763a2d4c36c05b24f65(){
-    String tag = "7icQVQ4rtYrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7icQVQ4rtYrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1b90de7e334c43d2a2dabbb619a5ae22(){
-    String tag = "H11udZ9fksrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "H11udZ9fksrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1c4a65cbf69e464baef47aea4a167dc6(){
-    String tag = "07NJOsNafnrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "07NJOsNafnrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1c6471f652bd496d8545b69bc673af7c(){
-    String tag = "17tyGEkEgTrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "17tyGEkEgTrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1d9b73e5d93c4acda787002aada0e604(){
-    String tag = "f4w70Ht4BErtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "f4w70Ht4BErtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1e8ef489c5a14a278fc8f9b345e12e68(){
-    String tag = "D8e3rNxniWrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "D8e3rNxniWrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get1edc8ab0363b4b28ada212170296f7a3(){
-    String tag = "RgE2gLxV7GrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RgE2gLxV7GrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get207dce0cba2b4a51808d8669a9e9772e(){
-    String tag = "WZBE4HvInJrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WZBE4HvInJrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2190f46f116d4df0ac8aa75b6e558901(){
-    String tag = "Su5Ujy0xiLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Su5Ujy0xiLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get21a9f0f7b48b47b8bc78f7b6088d1fe2(){
-    String tag = "YrNdXyN9a1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "YrNdXyN9a1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get231a34501d7641f0b31a0132343640da(){
-    String tag = "7qAJlp0nEJrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7qAJlp0nEJrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get23b374fa2ceb4a27a07b63a2c9346a25(){
-    String tag = "bqUyqRvVs3rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "bqUyqRvVs3rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get242fea0dae994e36bb0279e6e4fa6a07(){
-    String tag = "wnpGatxYKWrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "wnpGatxYKWrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get257f5aea5e864853b542a2233aca648d(){
-    String tag = "Id6lwr3frcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Id6lwr3frcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get259a6832619a4c1294d0e5f816251e46(){
-    String tag = "vUbNuI3OQTrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vUbNuI3OQTrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get25fdb30cb1504456a87a98f068dbc989(){
-    String tag = "72rMVWA9dUrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "72rMVWA9dUrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get26984419dd8449b0965c7493b5f2bb7d(){
-    String tag = "IJbvJCHXPqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "IJbvJCHXPqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2700d861d45241e1b00d60846fd05109(){
-    String tag = "jJSRVnUVcxrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "jJSRVnUVcxrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get27a3d0130e3946b582d7a194584f029a(){
-    String tag = "fPsoXF7UsQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fPsoXF7UsQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get27a618f20db2434b8f823e12967b20a1(){
-    String tag = "MoHDvAEZxZrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "MoHDvAEZxZrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get27d7f3f0eef84965ba781a7ef144b8d1(){
-    String tag = "SQ7Ahq4CKKrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SQ7Ahq4CKKrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get282cee73594343c8aa51bbd7fca97289(){
-    String tag = "BfJISDolVhrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "BfJISDolVhrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2a0193c2124a4ca3bb18e6bc6496d2b9(){
-    String tag = "V3XeuGEFxnrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "V3XeuGEFxnrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2a1820f9258844d582466bfbdaff348f(){
-    String tag = "jufY96U1RPrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "jufY96U1RPrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2a5a2401a7ca40f884d62d8eb8423214(){
-    String tag = "PVIfS2spTtrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PVIfS2spTtrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2bcf4280ceeb458c8172133e505094d4(){
-    String tag = "1rpLhUmy38rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "1rpLhUmy38rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2bdaeb370f5c41ebacb332069f9ef9a2(){
-    String tag = "fbheHK4v1IrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fbheHK4v1IrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2bf04504af194056953e3fc7b89bbb0e(){
-    String tag = "gN3UjpJBZVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "gN3UjpJBZVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2c5e543cfab2455d80e579068eaf3050(){
-    String tag = "FZXkqD5weyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "FZXkqD5weyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2cda61321c664e4bb5b7035719c1cf7e(){
-    String tag = "XtLI7ANM6zrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "XtLI7ANM6zrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get2f867361ffcb422bb7f9f2a9b2b10700(){
-    String tag = "y5oIZk3UF1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "y5oIZk3UF1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get304efbac9abf4a8f8ce5eedd4d22ca93(){
-    String tag = "laXpmovMjHrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "laXpmovMjHrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get338737ed98e04df8a385ac09734cd7e6(){
-    String tag = "cSRaAwxSpDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "cSRaAwxSpDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3617cf42189941b7bc523956088feb57(){
-    String tag = "LwMbu3ciofrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "LwMbu3ciofrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get366fd919f33c47d8921764d197e6be1a(){
-    String tag = "wPA4C7f2dertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "wPA4C7f2dertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get376e948061c345c899fd973190c92421(){
-    String tag = "t8wPDpod5DrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "t8wPDpod5DrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get38b356bf6cd44a52bcf8b2f524fb61db(){
-    String tag = "OE4VCbbq40rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "OE4VCbbq40rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get38dbb1ae47804bdd9e4662baada0822e(){
-    String tag = "xfclsOtAcYrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xfclsOtAcYrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3a4ea08cbb2846509a7be6dd40405563(){
-    String tag = "mtQ4eKrx6irtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "mtQ4eKrx6irtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3a56e2eed1c04e7db92d33071e8adba6(){
-    String tag = "CIIrm3oe8wrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CIIrm3oe8wrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3a99ef7f949e4dd7bbc4a7b2605c71ee(){
-    String tag = "yegv09FLyUrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "yegv09FLyUrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3b2d97fbf2654d4da410cb40ae9f01f1(){
-    String tag = "wFU06GNjSgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "wFU06GNjSgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3ba245c1545d473688ef1cba6339a781(){
-    String tag = "zf2skVMS3VrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zf2skVMS3VrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3bb39b04d4094752b963fd2a79d624cb(){
-    String tag = "SN5o1cTwgzrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SN5o1cTwgzrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3c0fe3bc7a864e579faabd739862434a(){
-    String tag = "AwzRsnJT9brtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "AwzRsnJT9brtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3c530a8a3b5743aa844d36dfb4c0e011(){
-    String tag = "kKdVK0uedartC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "kKdVK0uedartC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3c768d9528924fa4808927788ed6d9e3(){
-    String tag = "EwhJSGpsWGrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "EwhJSGpsWGrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3ee3e89e2615487eb30d9f3d2ae52a49(){
-    String tag = "zXqHVSLoMcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zXqHVSLoMcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3efc65b916de4ccfbbf5b04001d603ea(){
-    String tag = "NUEA2wqo8urtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "NUEA2wqo8urtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3f4a2d235e7c48c89715e6081e5b47da(){
-    String tag = "uB77HLhg59rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uB77HLhg59rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3f7b2ded885a4151851e46f3f4151906(){
-    String tag = "v9S9HftjQdrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "v9S9HftjQdrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get3feadf176410476dbd8030ba9e09ac57(){
-    String tag = "wTbINjgQmlrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "wTbINjgQmlrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get40bfb8b2d0874c08a4aea05fa4181d55(){
-    String tag = "6x75qeWezjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "6x75qeWezjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get41e7d8bfa9ba4e8d985a928457b0ba3d(){
-    String tag = "iCCt2psOBbrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "iCCt2psOBbrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get44d400b80c8b4cf6a41d7992a34f2654(){
-    String tag = "TSIYZlXcPzrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TSIYZlXcPzrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4513419e92fb4be7b1e15a1d46c3f1ba(){
-    String tag = "Tfjc1KE0durtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Tfjc1KE0durtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get471a4e1d760841a89938c3af1c225e2e(){
-    String tag = "hfxSOYh5mIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "hfxSOYh5mIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4768c7ea3e65479b94e2058e463b7221(){
-    String tag = "roqfFBOhHlrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "roqfFBOhHlrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get47d21594e6f842d18960ce83be642669(){
-    String tag = "CGjdQh8QyNrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CGjdQh8QyNrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get48e3f3367a91491289c33d680be44a81(){
-    String tag = "rsOWXP5vUvrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "rsOWXP5vUvrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4905c1b768e544a7991c08cf32732f42(){
-    String tag = "M3fEpQLnNGrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "M3fEpQLnNGrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4984cfc2cc0444ca919f8bbccbb4e04d(){
-    String tag = "g99Q8pD9aWrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "g99Q8pD9aWrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4a40958c889445d29b5e4a4e2645fad5(){
-    String tag = "4b6raAdoawrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "4b6raAdoawrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4a7fa12c0b3849c385eae53ff1ecb297(){
-    String tag = "PM7I8LQjGprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PM7I8LQjGprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4aa44fd4f67d4ca9bce2217087c02a8b(){
-    String tag = "o0UVKpNkX1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "o0UVKpNkX1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4eaae29cde7846ffb6acbc9f53704c2a(){
-    String tag = "ubLgNmmzyQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ubLgNmmzyQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get4f39d14e9d8e4afca794e2fe4d64e081(){
-    String tag = "SHBsO2XgkLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SHBsO2XgkLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get50589bb8b44f45c1ac9935cd6ded0ac1(){
-    String tag = "aIyfguf1TnrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "aIyfguf1TnrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get50f0f91a8de94f0e8d975509ea8fa0a5(){
-    String tag = "xaBhtmKviQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xaBhtmKviQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get513eb40b8f694851b889310c30f38c5d(){
-    String tag = "MvVFKYVGntrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "MvVFKYVGntrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get51b13333b636435daa649f5b68ce1a3a(){
-    String tag = "8XIqJziPqBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "8XIqJziPqBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get51ba8906339d42bdb34b11c48deb92a2(){
-    String tag = "N3sRPupiiBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "N3sRPupiiBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get51de2d7dc2ea4ab2b7cea1c81c8f44e1(){
-    String tag = "GOnQCAvvA8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "GOnQCAvvA8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get54ce667307ea433c89142399e7d46012(){
-    String tag = "ZxGyxcB7H4rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ZxGyxcB7H4rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get55d23e58cd9e40d897072703e7a9cf87(){
-    String tag = "qcBTpZzRZrrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qcBTpZzRZrrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get55d922b8624e4e819fae8edc5a77cf62(){
-    String tag = "TPuwhGWblsrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TPuwhGWblsrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get598e324722724aa4959346fcae79e8ca(){
-    String tag = "rr3irchJ2trtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "rr3irchJ2trtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5a49e5f1d2b04253b0120095ada2437b(){
-    String tag = "tpQfMsUtTsrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tpQfMsUtTsrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5a972dde8af04e8097126de19d081e4e(){
-    String tag = "84Pyty2CZDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "84Pyty2CZDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5c6339d6cbf644549ba1ee26c9da7e0d(){
-    String tag = "sYgXD4wxNtrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "sYgXD4wxNtrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5d4f00206c8d408c82036cf2df1cbc6a(){
-    String tag = "60bzDFcQY1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "60bzDFcQY1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5d622408778d43a6b847dbe2e1b601b5(){
-    String tag = "YU9M4Pz91NrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "YU9M4Pz91NrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5d7ba36f069541fb9c404d4172aca46c(){
-    String tag = "uvz0sxotmurtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uvz0sxotmurtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5e430e9227624b2db1e79422ddb0b597(){
-    String tag = "67zpwClaTprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "67zpwClaTprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5f8080368071460dac8fad0f55513c03(){
-    String tag = "2fUMfJtXG4rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2fUMfJtXG4rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get5fc73e10f19f47518839f5720550ed2f(){
-    String tag = "XVjaGLn9w7rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "XVjaGLn9w7rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get606f0f6a82894bb78c082d194d686dac(){
-    String tag = "R5iko4uT2rrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "R5iko4uT2rrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get60dbb7c2b7044a14a9582b6287300a75(){
-    String tag = "RbkbGEnk6XrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RbkbGEnk6XrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get635e2bb61ce848e689fcdda818bb981f(){
-    String tag = "vttI6t34d2rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vttI6t34d2rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get64b49f6500d7469f9d5f4ba5e7b7ca4f(){
-    String tag = "yJazCl4vRhrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "yJazCl4vRhrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get65a7571025094f22a2b79311a7bd7baa(){
-    String tag = "tbdxZ5BB4urtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tbdxZ5BB4urtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get66ec6adeee71408582310346b11f0c61(){
-    String tag = "XXvA2jUeIArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "XXvA2jUeIArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get67763dc0cb7149bbb8c826b0a8b60570(){
-    String tag = "hMYufOPZxXrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "hMYufOPZxXrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6944b78c69ae4227938042dcce89d2da(){
-    String tag = "A6vnG8MpSgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "A6vnG8MpSgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get69dc08230db0434c9a56796b50028705(){
-    String tag = "8FsGEY7YKwrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "8FsGEY7YKwrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6b1d6edc87d4402096b9d35ab201a4b3(){
-    String tag = "LZkXywjxKQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "LZkXywjxKQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6b2fd2f2c2e541a3a947d5f6a3d22c1c(){
-    String tag = "7CeqmUN2eArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7CeqmUN2eArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6cb53de3fa1b49a8850781a86d638579(){
-    String tag = "RM1EI79QmLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RM1EI79QmLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6d676ff7577440c5be47387f1e7fc4da(){
-    String tag = "ZeoeznKCyzrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ZeoeznKCyzrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6da2139d153f4cf185f1fcdc15bdc6b2(){
-    String tag = "LsmDt48sE1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "LsmDt48sE1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6ed543d58ec248a6b1ab6d3fdb3da996(){
-    String tag = "WJaNdHCu2qrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WJaNdHCu2qrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6fb25e6a420b409aa1f4ffdcf4049b10(){
-    String tag = "2XmzNuDOu4rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2XmzNuDOu4rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6fc0d84a819f4cfd9204ac2e9d5b6c4f(){
-    String tag = "2AAzGATkovrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2AAzGATkovrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get6fee6abc5e224f229e0c93b0a253b71e(){
-    String tag = "E1B9o2lbCyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "E1B9o2lbCyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7076c77a2d134373b878def62e72854d(){
-    String tag = "Y2OrzqZcoDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Y2OrzqZcoDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get707c7f5152904b7dbe470d7a55660608(){
-    String tag = "TyFu0YajWVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TyFu0YajWVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get73843ddb34814bf0b08de9beae308018(){
-    String tag = "UeAxvrfnkWrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "UeAxvrfnkWrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get73d25b62deae43649c9d9722523a97a5(){
-    String tag = "E9E7rVZ7GvrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "E9E7rVZ7GvrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get74310d15bc634982975802222c13d018(){
-    String tag = "v8QkNp8ZxRrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "v8QkNp8ZxRrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get74e1e90295444e198b5807a78cbbf1cf(){
-    String tag = "UnrTOYueTbrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "UnrTOYueTbrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get758c5ba409944a2a9ba8160c2eade2e6(){
-    String tag = "07drC7DTDDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "07drC7DTDDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7692543766ba460baaccb8e1e50d6feb(){
-    String tag = "MT5qXiWvK9rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "MT5qXiWvK9rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get76e410d981d9445f940ca234c24700ec(){
-    String tag = "YmilUMYplDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "YmilUMYplDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get77d431469141442cbf98a0c47953cda6(){
-    String tag = "WCkAEY7uIIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WCkAEY7uIIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7875c2be426644ec97d477da7cf36ded(){
-    String tag = "Tw3Uf8KedprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Tw3Uf8KedprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get787c770480fb4172b57062eb084e1033(){
-    String tag = "uDdCVzZWXqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uDdCVzZWXqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7b3c3a24e70c4455b69cef8cbc05da86(){
-    String tag = "qv9ZsQTWfFrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qv9ZsQTWfFrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7c1072144be64b489cccd54b6eabca77(){
-    String tag = "HT0dfZdIndrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "HT0dfZdIndrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7c233f4c676a4c0bb1f70c85e4b7b49d(){
-    String tag = "nDvZOMkTjArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "nDvZOMkTjArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7ca1cf569d03484a8f0fb0f97ec01ad5(){
-    String tag = "RIAeV43yTOrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RIAeV43yTOrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7d21b8d951e24d87b7984daa087f0d5e(){
-    String tag = "qwNea3HsK5rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qwNea3HsK5rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7d98929c0e95439e8d68e112de375b02(){
-    String tag = "Zh7W3xPaSErtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Zh7W3xPaSErtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7da712d01d49497f9ac9c067130da140(){
-    String tag = "ObmPkZKd7krtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ObmPkZKd7krtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7dbe273ba19b4a53a4ac549729f1bd38(){
-    String tag = "n9TOcdJYcfrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "n9TOcdJYcfrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7dcf723dbcfa4dad8c290bc23bb922d0(){
-    String tag = "0lbHnzATlgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "0lbHnzATlgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7e7e5edd11294a848aca2f3cc29fc035(){
-    String tag = "xgJN4nweo0rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xgJN4nweo0rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7f1393424c584005986cb8468068d910(){
-    String tag = "TaTVUBxzIyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TaTVUBxzIyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get7f96b7c56ba1417f8dc9eb6e8355d4d0(){
-    String tag = "W9dG42yXhRrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "W9dG42yXhRrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get806dff318bbe4f0683a05b4f5aeb0f32(){
-    String tag = "NAikOvYbqvrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "NAikOvYbqvrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get817606c2bb44491cbda8338e660587e1(){
-    String tag = "eLk06dXEmWrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "eLk06dXEmWrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get818a7c3fb31840e1aaf8287b301fa32c(){
-    String tag = "b7aaZk7X02rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "b7aaZk7X02rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get81e1b9fe68c546268d73ad58dfb64ca3(){
-    String tag = "hEh9xWkkMDrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "hEh9xWkkMDrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get82ee69a09ce443c2a0ad51c469c5116b(){
-    String tag = "V24FIE6UPBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "V24FIE6UPBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8362423c861b456d86c9f11e211ba5c4(){
-    String tag = "EttMii5FStrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "EttMii5FStrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get83f34c129c724ba79edaa280e0f4ecb0(){
-    String tag = "1KtR01jkb9rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "1KtR01jkb9rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8400b389e763452cae8202bebc953db3(){
-    String tag = "44bW7ljaWQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "44bW7ljaWQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get851fe94e739d4e8daee8f7b47b3ae8b1(){
-    String tag = "fcL9Uxu4GcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fcL9Uxu4GcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get85c9aa8f519b47278cb14a411d737af5(){
-    String tag = "Y3tVzCNDekrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Y3tVzCNDekrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get887c8c47fb874ab082eadca1ac7ebf6f(){
-    String tag = "F15cCbTFmjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "F15cCbTFmjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8952c18b45bd4a91a028531b048ed4af(){
-    String tag = "KNjmd4CvbArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KNjmd4CvbArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8a41b5547bab4b6eb2c5942394dff5d5(){
-    String tag = "NOuutewFzfrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "NOuutewFzfrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8c2114a5de894f58884619928352bf01(){
-    String tag = "rPKQG3A4lBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "rPKQG3A4lBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8cb8ba800ca2446d8deec9b29bbed6cd(){
-    String tag = "LpfadF9Vl1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "LpfadF9Vl1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8ce4c429ef0246129695c8ab80e07109(){
-    String tag = "R0KYoDxHc2rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "R0KYoDxHc2rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8d9463103c3e47c0b90f09bbdc8dd2d0(){
-    String tag = "f6SKQR7mD3rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "f6SKQR7mD3rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8d9fc664952a4e03b8689439da988db3(){
-    String tag = "rO8UsO0PMQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "rO8UsO0PMQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8e0150e7c2ea4d25a167ef502d6eb305(){
-    String tag = "tvyo67CD6XrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tvyo67CD6XrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get8ff56b8dd045457ea0545be89d532350(){
-    String tag = "13oXm7XZNprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "13oXm7XZNprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9161e173adbe4ea08e657d6a9fe0629a(){
-    String tag = "5B3l5ABvkwrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "5B3l5ABvkwrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get920856dd903a4341b4a7267f5362d6f6(){
-    String tag = "sY0T1n15qertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "sY0T1n15qertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get93873aa7242c4971bd3d0f5fc4278dd4(){
-    String tag = "WA1eVglINurtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WA1eVglINurtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get93baf06501444fc995deda16e19a7e03(){
-    String tag = "RwhJtPd9kArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RwhJtPd9kArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get944c9659d7884f1fbeceefe54469aed8(){
-    String tag = "ZT78Pbk4qSrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ZT78Pbk4qSrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get953a5a5e1f894455b21019543daabee8(){
-    String tag = "SXRHvrQWB8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "SXRHvrQWB8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get95489bd58a5c4bd5a967a9ba7f2f9415(){
-    String tag = "EVjjagAwTcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "EVjjagAwTcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get954d1ec95d11423c83af9c1568bba264(){
-    String tag = "TBnEXqL8MlrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TBnEXqL8MlrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get958f0b9a8dbc4e0a982c97c49ebe9f19(){
-    String tag = "yWSu0sAs5XrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "yWSu0sAs5XrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get95fb45236a90421a9c9c6820100819d7(){
-    String tag = "emz3KyoohwrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "emz3KyoohwrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9633121791634403ab988d07d66570f8(){
-    String tag = "otV2TdFCBtrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "otV2TdFCBtrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get978849eb873341328d0d7fd78175b1f2(){
-    String tag = "PaNVYYEz65rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PaNVYYEz65rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get98c11bea42d240429ed88d3d40681476(){
-    String tag = "FCmxX998DxrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "FCmxX998DxrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get99acdfdf8f9e43909ee97a2293c9da0c(){
-    String tag = "KpFAJiWaOjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KpFAJiWaOjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9a18160d1a344816b4ac3eddd316ce60(){
-    String tag = "qbXm764Vf3rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qbXm764Vf3rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9a21dfaf58d14680abb1409bee60d71c(){
-    String tag = "ZFkf3ma2ZertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ZFkf3ma2ZertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9a3a928704f24d8a9e3fc9af9fafc2a1(){
-    String tag = "6JP2jjiWkMrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "6JP2jjiWkMrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9a4ee1c0daae4ae5a8bf39275c28c806(){
-    String tag = "fjnmfPK1QfrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fjnmfPK1QfrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9aad1c54cfeb47738c0b26516b11c66f(){
-    String tag = "yAw7d2Yeo3rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "yAw7d2Yeo3rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9b6477b239c94b0ea574d43d11139571(){
-    String tag = "es7hNEvTUOrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "es7hNEvTUOrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9c1494e34b844ea0a2e8e55b88665558(){
-    String tag = "ft3J1ObSicrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ft3J1ObSicrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9c946dd82bab44bcaf5b554b30bcd6cb(){
-    String tag = "Qgez04xKwtrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Qgez04xKwtrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9d05caedacba4d9baa065c06ae1f9464(){
-    String tag = "prO0ugKoosrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "prO0ugKoosrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9de1e1af7bf1473681ad27491c926031(){
-    String tag = "CcyPCvrnMArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CcyPCvrnMArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String get9fb68d3787d54ea0868d6857c55823e3(){
-    String tag = "iZnNtcsEZXrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "iZnNtcsEZXrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta071150f12d14dc7b257ff5486c36be5(){
-    String tag = "Khx67FQK4hrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Khx67FQK4hrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta1298202797c40bea51dd4587ab9c2c1(){
-    String tag = "N8iI8C9jc8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "N8iI8C9jc8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta18afa63416e487a8f4a15cf1c32c6a1(){
-    String tag = "xI61j9hMMyrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xI61j9hMMyrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta197853ef6a14bc7a4fa721af6757493(){
-    String tag = "tRsAelVilBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tRsAelVilBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta1abfdd6bdc24407b791eff616a5311c(){
-    String tag = "0CmCptYyRPrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "0CmCptYyRPrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta2240aac12254eeeac048ab3d70d04c2(){
-    String tag = "Yz3FSBrrvLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Yz3FSBrrvLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta29ddb3bfcac4d52969022d13ed47fda(){
-    String tag = "JJJlmbk3GjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "JJJlmbk3GjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta2e7668f20314e27b9d494a5d52f61fb(){
-    String tag = "IQFsAuT4TvrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "IQFsAuT4TvrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta3b17ed936144d7bbd33a2c432188c7e(){
-    String tag = "BJZui2j0K8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "BJZui2j0K8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta3f3ce870a2a4198be3daf5c5affb1b6(){
-    String tag = "M16B4vtFTSrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "M16B4vtFTSrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta5038e80a5c84a8d8d48e49ed5bc5030(){
-    String tag = "va9RhSTBskrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "va9RhSTBskrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta6ccb46193794c54a708b46f863f2cfc(){
-    String tag = "uX6ZDNqlRmrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uX6ZDNqlRmrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta7bf42af530b495891b6266432d4e56f(){
-    String tag = "DXeibcZwsFrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "DXeibcZwsFrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta8f8ae2a9c7e479386f3f1c20e4b9a85(){
-    String tag = "bPjWs6CMOPrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "bPjWs6CMOPrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geta912fe372d714efea919e6d4636f8402(){
-    String tag = "7XN0bxPLXOrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7XN0bxPLXOrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getab02216dbf2a47cc842f488662b7a61f(){
-    String tag = "k96nDm4T0JrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "k96nDm4T0JrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getab4072ceb3d9409086cb4d738fac01cf(){
-    String tag = "N3Ji3yT9SLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "N3Ji3yT9SLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getad2cc7bd657a4a17895d9342fc3419a6(){
-    String tag = "2L7dWkX9VirtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2L7dWkX9VirtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getaf21b51f0f2f426e83a3385448005046(){
-    String tag = "J4sCRZyXvCrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "J4sCRZyXvCrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getafc379c496e64dd6b7657d9d6da092e9(){
-    String tag = "GAkYwrOXNzrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "GAkYwrOXNzrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getafc6b52973a9426b91f27e44f01e5506(){
-    String tag = "8qkIpLNYY1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "8qkIpLNYY1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb0d200023bb3407ea141cd11ad915761(){
-    String tag = "F1tWtIO5jTrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "F1tWtIO5jTrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb12c002724ca4cc3aac4118d9de72793(){
-    String tag = "wZdhSh8G5ertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "wZdhSh8G5ertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb28c210654f74bd0b4d92faa98e13214(){
-    String tag = "oKmYM6bearrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "oKmYM6bearrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb2ea439222cf4a78a88aa19b77bf5c59(){
-    String tag = "JCHq00yE9krtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "JCHq00yE9krtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb3516b52c00242dab36dc4245d10f7b3(){
-    String tag = "HCMDKBTsqirtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "HCMDKBTsqirtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb394613ae4354fec9a8cc6d5208d4209(){
-    String tag = "v45DEvQ0PortC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "v45DEvQ0PortC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb3f530774fc542d092026a6a8c4e4a5c(){
-    String tag = "sBWil6mtZYrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "sBWil6mtZYrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb43a1f39e1754e34b180ef14c103b5b1(){
-    String tag = "KbGa2lnquMrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KbGa2lnquMrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb51b61ddebac4e0c9ccd455084b06dff(){
-    String tag = "vpseN1ED8QrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vpseN1ED8QrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb57c58cd2ed444ffbdac8a7f028e89ae(){
-    String tag = "GekBWGMTILrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "GekBWGMTILrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb65fd9f6c427475dab08fa5a62c3e7c4(){
-    String tag = "mpYJt9EaL8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "mpYJt9EaL8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb6a31bdd99bb472fbdfff1ec8b5be1f3(){
-    String tag = "aGGLD28CrGrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "aGGLD28CrGrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb7034dafe5f14c57a62fcd9d649751ab(){
-    String tag = "lkSgUT3C6hrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "lkSgUT3C6hrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb737ea682c42435a85171778c41001cc(){
-    String tag = "ma0fEeWgfgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ma0fEeWgfgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb77b4ae84a3844b4913ec26e28ffbcb5(){
-    String tag = "DdfO7um6NqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "DdfO7um6NqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb7cd6d1aa96145a59dd2231e9def497b(){
-    String tag = "tfpUZFZ5CqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tfpUZFZ5CqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb8394199b62544e5b1c85d3da393c489(){
-    String tag = "7Y9kh8jqqortC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7Y9kh8jqqortC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb85d8505f6494a62a8dbd53905b828ac(){
-    String tag = "eYnD2JZIzgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "eYnD2JZIzgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb8e36df0143f489db13b34810afbddee(){
-    String tag = "4iaZIsxcISrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "4iaZIsxcISrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb90fb3d1fd6c4268b93d9a00f660ffb3(){
-    String tag = "IywdICVdeRrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "IywdICVdeRrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb938bc4ed1454763b5e090387bd6f842(){
-    String tag = "xYP5RlWl0ertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xYP5RlWl0ertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb9dc172cb10a4ef2817b718c5d91a423(){
-    String tag = "oUxcwnf9UVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "oUxcwnf9UVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getb9eb8c684ad94866b213e21e594a35db(){
-    String tag = "yWh2ozHErArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "yWh2ozHErArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getba02a0dc51ac44c99022ed70e967746e(){
-    String tag = "qGzPEwGyJNrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qGzPEwGyJNrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbac2acf9c6c14135bd5d94f1e38c136b(){
-    String tag = "G8rZ4IdNGZrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "G8rZ4IdNGZrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbb48673c90bd47c3a07373d2579bf315(){
-    String tag = "s89v2M8nLQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "s89v2M8nLQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbb6ea6e2284c43ba8e2cec7c0eacd24c(){
-    String tag = "WTcEMhrpjlrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "WTcEMhrpjlrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbb81b3cc25524072944d7ca3fb457ad7(){
-    String tag = "5WJ8sUoAiIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "5WJ8sUoAiIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbdd62710f802405ebea093c742a339f9(){
-    String tag = "qdDSheklAxrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "qdDSheklAxrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbe632fd2b9214665a77e2427ce8c9855(){
-    String tag = "kOo7CMuDwQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "kOo7CMuDwQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbea08b7982f84b70857db2b3933361f0(){
-    String tag = "bqOlilJ5cdrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "bqOlilJ5cdrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getbf90b01fbf03408389d195174cb29d5e(){
-    String tag = "MDsh7RMeRnrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "MDsh7RMeRnrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc00543fa293b4bbcb82538d1f2fc5d75(){
-    String tag = "DrhirmNV8artC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "DrhirmNV8artC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc0bc4e4b85a6443ea85f2dba6a782a3f(){
-    String tag = "plZf8fcEoIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "plZf8fcEoIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc0e8d145af8f4e0daadb2ada08cee62e(){
-    String tag = "KCMeOiVIJartC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KCMeOiVIJartC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc277474e0ae04220be81005ad0141045(){
-    String tag = "QRP0K2VcROrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "QRP0K2VcROrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc3c2389af3914b34a5cb8fa170b3ab6d(){
-    String tag = "3e4UumzArLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "3e4UumzArLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc4bc2d9cdb0f443cbc2ce2ed8a3ddda5(){
-    String tag = "ZttFhzXCzzrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ZttFhzXCzzrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc5b2e29c0b4b4c0c82a1acb853ad0bfe(){
-    String tag = "PdCoogtEuXrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PdCoogtEuXrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc62e5310b4b44e7d9fc07809ced8b618(){
-    String tag = "91ga9zFhALrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "91ga9zFhALrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc66c39a73b5a44a3a9e67b2faddcc505(){
-    String tag = "Zth4KkbSwirtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Zth4KkbSwirtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc7053f50929c493cb9b5fcd00cece03a(){
-    String tag = "LdYj2Q0ktqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "LdYj2Q0ktqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc7105a991b274156a81875dbaf44b029(){
-    String tag = "ErhDLyAr33rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "ErhDLyAr33rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc772853368ef4d1098e6243e760dd436(){
-    String tag = "mAZ9YTifDurtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "mAZ9YTifDurtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc80631cf908845ee962aaabde8c797c9(){
-    String tag = "IksiTvGK0XrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "IksiTvGK0XrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc9337557cf584af09436da62127291e3(){
-    String tag = "hG3Cqu7aL4rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "hG3Cqu7aL4rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getc99101082afc4366afb2bbf4d8b61f74(){
-    String tag = "fzHKpF4O6crtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fzHKpF4O6crtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getca70f8c0060244009334c965c418148e(){
-    String tag = "tPEJxyJoxCrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tPEJxyJoxCrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getcab8aca069ab4ff5a544b546831e65f1(){
-    String tag = "YAlROFhk0mrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "YAlROFhk0mrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getcbbb57b62dc44c68b90d51f409a6ac2a(){
-    String tag = "7o2iKcCQhArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7o2iKcCQhArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getcbd3d63b474d4f73acb2ad07e063f597(){
-    String tag = "PtvoJaOyqYrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PtvoJaOyqYrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getcd691cd3967d4818a01ea061c2ff9868(){
-    String tag = "a3dEynPIyOrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "a3dEynPIyOrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getced795b631704913ab24eec1360249c3(){
-    String tag = "aqfY2YJ0xVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "aqfY2YJ0xVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getcf6ca6ed20fb4509a812ed7c3cda63fb(){
-    String tag = "v3weE8QJQxrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "v3weE8QJQxrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd1766988a676439d8bc39b5d159b18a3(){
-    String tag = "G2tJuS4GyVrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "G2tJuS4GyVrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd2595ad8ddee4ee5aaf8f2c6bb97dca3(){
-    String tag = "by3kDKeVI7rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "by3kDKeVI7rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd31d56ac5ae8417abb406681810c90db(){
-    String tag = "x15sAvyDTMrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "x15sAvyDTMrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd388892b29d147d1b65b33cd1a81d7cc(){
-    String tag = "zA4HmAIMXSrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zA4HmAIMXSrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd46f041abf65444aa447a61de6873841(){
-    String tag = "mCLIVX0SeertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "mCLIVX0SeertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd56bacc70cd34bef85c4be6d3843d405(){
-    String tag = "noQt4voxKurtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "noQt4voxKurtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd617f25291e34289ac5da3ea71861a4d(){
-    String tag = "PvdkfQ4wpMrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PvdkfQ4wpMrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd6b9f9f0decf4454987dbbf9b35eb44b(){
-    String tag = "vJyzzvPHEertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vJyzzvPHEertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getd6de4ee737d947e8a52bfe36d78d9567(){
-    String tag = "iS278BewQcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "iS278BewQcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getda4dcc9579764640918b30b3f1aa1092(){
-    String tag = "kE3m7iJrQbrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "kE3m7iJrQbrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdb1aa9462a5f44fca3380412a5da0a00(){
-    String tag = "MZHe2iZzO9rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "MZHe2iZzO9rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdb2b7f5861344f3b8fbe5044a5622a58(){
-    String tag = "EzmwSjPHuBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "EzmwSjPHuBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdba7d0adf4554ed2ac980d5c7dd6f96f(){
-    String tag = "KBiJPIeKCprtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "KBiJPIeKCprtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdbf77cb00cd0425392159005bf40864e(){
-    String tag = "IM7RRavy0SrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "IM7RRavy0SrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdcdebd6317d146abab7cc12917e4e606(){
-    String tag = "c5BMUI4N02rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "c5BMUI4N02rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdd33e7c0b69c437fb705ed52b93d6bb0(){
-    String tag = "9eU8HKdm1qrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "9eU8HKdm1qrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdf74e8c25ca843ba87b61cb83c0e79b4(){
-    String tag = "Dgh41k29ilrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Dgh41k29ilrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getdf827c49955442e7a6b2f99bd39d15f1(){
-    String tag = "uPyuNxKUHIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uPyuNxKUHIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete0ed66c9cf3343b3baaf7b791d63d714(){
-    String tag = "nnpRsFStChrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "nnpRsFStChrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete2171a9427ef461091161fba3d9b08c1(){
-    String tag = "e8ft7nR8A0rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "e8ft7nR8A0rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete2d01ec5ebbf46789de4e62a92510b35(){
-    String tag = "dedTrKIYRLrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "dedTrKIYRLrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete3df6aaf5e794692acbd20224ea952da(){
-    String tag = "tsCLwMWq5CrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "tsCLwMWq5CrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete3e33ae50eb04116ac6f947a2ac42cd0(){
-    String tag = "l2L8ZbREkmrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "l2L8ZbREkmrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete51eb8e9d60b415e8c64bb786cbad61d(){
-    String tag = "jHU2toXSTkrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "jHU2toXSTkrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete546dc96d1bc49b687763cfec054d840(){
-    String tag = "1o8cYJYSowrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "1o8cYJYSowrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete5efcc259f804ac78a1814b655697793(){
-    String tag = "2wUj3NQqMsrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2wUj3NQqMsrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete60d422e36234ca3a90b95a5ca3446ab(){
-    String tag = "K9oHa9alcBrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "K9oHa9alcBrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete7011eb47edf4c358e045ca97ce0ba83(){
-    String tag = "uZ3Cgxc2WjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "uZ3Cgxc2WjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete730ccdbbb7c4ce5bee549f232a54e11(){
-    String tag = "HS4yT4IIDertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "HS4yT4IIDertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete7ff82786371423e9ee71519024a347c(){
-    String tag = "jIIu7CQYq0rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "jIIu7CQYq0rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete80af2ff4d4348d9893858c4c7099668(){
-    String tag = "TQLBnAIVDmrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "TQLBnAIVDmrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete879d899c4874ca6b577529f7d1a8a9d(){
-    String tag = "e9G2VQvafortC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "e9G2VQvafortC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete888bc6c20ec4201804946cd3e4a92ec(){
-    String tag = "kAaAJyPu2DrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "kAaAJyPu2DrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete8a75671081e415c9f507607dbc21448(){
-    String tag = "pXlvb47f3UrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "pXlvb47f3UrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete8d5824f18614dec9438a07f7e949bf6(){
-    String tag = "JYG3Famh0srtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "JYG3Famh0srtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete93e393f4dae4171ac9169e1fbc8b9af(){
-    String tag = "whYzlFLtFdrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "whYzlFLtFdrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String gete9bbe0fb775146e89b9bea04ef4a4b14(){
-    String tag = "zSZAYfPXX8rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "zSZAYfPXX8rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getea0d68d177644c23bf039b6474037ad0(){
-    String tag = "kRgPpdZhXortC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "kRgPpdZhXortC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getea1f6e6b5f33486ba549a15fbc807d26(){
-    String tag = "5BmQcGOTFIrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "5BmQcGOTFIrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geteba8c4dca1c441baadd2ccfbdebe4677(){
-    String tag = "aCKBHaw2wjrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "aCKBHaw2wjrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getebfd0b1a15df46e8ac142bcc47dfd66b(){
-    String tag = "FMfNHO8dFUrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "FMfNHO8dFUrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getec0e1479116d417cb1031edb8c8345c6(){
-    String tag = "BLkN2UikYdrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "BLkN2UikYdrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getec3db88340cc497a8aec683f997938d4(){
-    String tag = "gORz4B2DwcrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "gORz4B2DwcrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getec8f82e66fba48108f169550e7ebc64c(){
-    String tag = "2l3zs0TIdSrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "2l3zs0TIdSrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geted170dbeaa144996b15310f886310160(){
-    String tag = "xg515hyuMQrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xg515hyuMQrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String geteea57b0798e54a02bb976afcd89b11f7(){
-    String tag = "0w5DYa5wndrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "0w5DYa5wndrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getef98441b9697430085124e5bb3eadf25(){
-    String tag = "P7paQTB4KErtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "P7paQTB4KErtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf073a648f35b4ed2afb97d05db8d7359(){
-    String tag = "EyLDUIvSRArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "EyLDUIvSRArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf073ca10ffd04fb68393ea91a045a435(){
-    String tag = "5OSy9TNAasrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "5OSy9TNAasrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf23a204ac8f24221864f61bc3b70e9b3(){
-    String tag = "bYw7IXMMGvrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "bYw7IXMMGvrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf4ce195d9c284f09bf10506757e69489(){
-    String tag = "FNCmBEkUeArtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "FNCmBEkUeArtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf6017dc655814578b24b2a54b97c5457(){
-    String tag = "xV2gOVostErtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "xV2gOVostErtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf6aca19e284d4952ac3f6a2834bbefbf(){
-    String tag = "fsJ9mQnKbqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "fsJ9mQnKbqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf6ff860105324b1c941816bc869c8395(){
-    String tag = "FazQLtqEQertC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "FazQLtqEQertC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf7481e83439f4a5e849cafcb7cfdfc99(){
-    String tag = "Gal9C9niM1rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Gal9C9niM1rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf74eeb05cd65401ea78bdcffbb5a3ca5(){
-    String tag = "Yn4YtX346MrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Yn4YtX346MrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getf82a76dbd1cf486f86d697c40adb8d35(){
-    String tag = "RdxGoEfa4drtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "RdxGoEfa4drtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfa5b46f5ceed4452b84c565bcb99d9f9(){
-    String tag = "oJEL4slBEirtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "oJEL4slBEirtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfac4ffbe4d6140cc8c8789236d9a3845(){
-    String tag = "p2OrTNVnv2rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "p2OrTNVnv2rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfae11a2eab38405aa7c65b5c6bbb8bfe(){
-    String tag = "CtEsqOP6dmrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "CtEsqOP6dmrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfb9a498ae47e4abf854a1113fd22aa19(){
-    String tag = "hWhbHxsuz9rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "hWhbHxsuz9rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfbbb70262d514125a14e22c3310a4279(){
-    String tag = "svkzz7s3jsrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "svkzz7s3jsrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfbc0304daa1444f5a87917a8751c05dd(){
-    String tag = "vy49sz2tyqrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "vy49sz2tyqrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfc543596ca7d478f8bbbe7f61fa7a2ef(){
-    String tag = "PzOWBgxRumrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "PzOWBgxRumrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfc9b5c51fbf84fbeb175153b928ff36c(){
-    String tag = "Vdh6dIj1F2rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "Vdh6dIj1F2rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfca724255d5c4afb92b3cd9ac072601c(){
-    String tag = "NPc1ZdkrRhrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "NPc1ZdkrRhrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfcb95a732e4e421181a4a83797d31036(){
-    String tag = "e3Qyx4Dg62rtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "e3Qyx4Dg62rtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getfd25ee8fb26e4cb8954158ae002b785c(){
-    String tag = "jJFO1NcxlgrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "jJFO1NcxlgrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getff7df074646e4e99acef56ba67146a03(){
-    String tag = "7Yetn1tVlsrtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "7Yetn1tVlsrtC8a98788afaf4426a9a80072d3330fd08df";
 }
 public String getff860c7afdbc4ff09f3c2c562204387e(){
-    String tag = "0drHj7xF4prtC8a98788afaf4426a9a80072d3330fd08df";
-    return tag;
+    return "0drHj7xF4prtC8a98788afaf4426a9a80072d3330fd08df";
 }
 
 }
